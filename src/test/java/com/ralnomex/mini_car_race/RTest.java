@@ -29,4 +29,9 @@ public class RTest {
     public void everyDrawableIdLoadsItsDrawable() throws Exception {
         eachId(R.drawable.class, id -> assertNotNull(resources().getDrawable(id, null)));
     }
+
+    @Test
+    public void everyRawIdOpensItsResource() throws Exception {
+        eachId(R.raw.class, id -> assertNotNull(resources().openRawResource(id)));
+    }
 }
